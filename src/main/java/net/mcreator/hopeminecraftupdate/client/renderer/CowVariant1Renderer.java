@@ -1,0 +1,25 @@
+package net.mcreator.hopeminecraftupdate.client.renderer;
+
+import net.mcreator.hopeminecraftupdate.client.model.Modelcow_variant_1;
+import net.mcreator.hopeminecraftupdate.entity.CowVariant1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws cow_variant_1 with its own model. The 0.5f passed to the parent is the shadow radius.
+ */
+public class CowVariant1Renderer extends MobRenderer<CowVariant1Entity, Modelcow_variant_1<CowVariant1Entity>> {
+	public CowVariant1Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcow_variant_1(context.m_174023_(Modelcow_variant_1.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * Every instance shares this one texture. The path must match a file in the mod's assets, or
+	 * the missing-texture pattern shows instead.
+	 */
+	@Override
+	public ResourceLocation m_5478_(CowVariant1Entity entity) {
+		return new ResourceLocation("hope_minecraft_update:textures/entities/cow_variant_1.png");
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.hopeminecraftupdate.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CowRightClickedOnEntityProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Living sources that are not players pass this check but are neither charged nor given
+		// anything.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
+				// Any inventory stack of that item may pay the single unit, not only the held one.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42455_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
