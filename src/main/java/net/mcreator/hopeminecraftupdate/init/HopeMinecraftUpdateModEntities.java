@@ -31,27 +31,27 @@ public class HopeMinecraftUpdateModEntities {
 	 * by 1.8 arguments. Only the category and one extra call differ.
 	 */
 	public static final RegistryObject<EntityType<CowVariant1Entity>> COW_VARIANT_1 = register("cow_variant_1",
-			EntityType.Builder.m_20704_(CowVariant1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowVariant1Entity>m_20704_(CowVariant1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowVariant1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CowVariant2Entity>> COW_VARIANT_2 = register("cow_variant_2",
-			EntityType.Builder.m_20704_(CowVariant2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowVariant2Entity>m_20704_(CowVariant2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowVariant2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CowVariant3Entity>> COW_VARIANT_3 = register("cow_variant_3",
-			EntityType.Builder.m_20704_(CowVariant3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowVariant3Entity>m_20704_(CowVariant3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowVariant3Entity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Variants 4 and 5 use MONSTER while the rest use CREATURE. Only variant 4 also calls
 	 * m_20719_.
 	 */
-	public static final RegistryObject<EntityType<CowVariant4Entity>> COW_VARIANT_4 = register("cow_variant_4", EntityType.Builder.m_20704_(CowVariant4Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CowVariant4Entity>> COW_VARIANT_4 = register("cow_variant_4", EntityType.Builder.<CowVariant4Entity>m_20704_(CowVariant4Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowVariant4Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CowVariant5Entity>> COW_VARIANT_5 = register("cow_variant_5", EntityType.Builder.m_20704_(CowVariant5Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CowVariant5Entity>> COW_VARIANT_5 = register("cow_variant_5", EntityType.Builder.<CowVariant5Entity>m_20704_(CowVariant5Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowVariant5Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CowVariant6Entity>> COW_VARIANT_6 = register("cow_variant_6",
-			EntityType.Builder.m_20704_(CowVariant6Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowVariant6Entity>m_20704_(CowVariant6Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowVariant6Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CowVariant7Entity>> COW_VARIANT_7 = register("cow_variant_7",
-			EntityType.Builder.m_20704_(CowVariant7Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowVariant7Entity>m_20704_(CowVariant7Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowVariant7Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,37 @@
+package net.mcreator.hopeminecraftupdate.entity;
+
+import net.mcreator.hopeminecraftupdate.init.HopeMinecraftUpdateModEntities;
+import net.mcreator.hopeminecraftupdate.procedures.CowEndVariantRightClickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CowVariant5Entity extends PathfinderMob {
+	public CowVariant5Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HopeMinecraftUpdateModEntities.COW_VARIANT_5.get(), world);
+	}
+
+	public CowVariant5Entity(EntityType<CowVariant5Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		CowEndVariantRightClickedProcedure.execute(sourceentity);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in, not Minecraft's class. 36 slots; stacks merge up to 64.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final ItemStack[] items = new ItemStack[36];
+
+	Inventory() {
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	/** Removes up to max units that pass the test, first slot first; the stand-in's crafting grid is always empty. */
+	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
+		int removed = 0;
+		for (int i = 0; i < items.length && removed < max; i++) {
+			if (!items[i].m_41619_() && test.test(items[i])) {
+				int taken = Math.min(max - removed, items[i].m_41613_());
+				items[i].m_41764_(items[i].m_41613_() - taken);
+				removed += taken;
+			}
+		}
+		return removed;
+	}
+
+	/** Merges the stack into stacks of its item, then into empty slots; what does not fit stays in it. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < items.length; i++)
+			if (!items[i].m_41619_() && items[i].m_41720_() == stack.m_41720_())
+				move(stack, items[i]);
+		for (int i = 0; i < items.length && !stack.m_41619_(); i++)
+			if (items[i].m_41619_())
+				move(stack, items[i] = new ItemStack(stack.m_41720_(), 0));
+		return stack.m_41619_();
+	}
+
+	private static void move(ItemStack from, ItemStack to) {
+		int moved = Math.min(64 - to.m_41613_(), from.m_41613_());
+		to.m_41764_(to.m_41613_() + moved);
+		from.m_41764_(from.m_41613_() - moved);
+	}
+
+	public int m_18947_(Item item) {
+		return Arrays.stream(items).filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+}
