@@ -1,8 +1,7 @@
 // Stand-in, not Minecraft's class.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> INTERNED = new HashMap<>();

@@ -1,14 +1,10 @@
 // Stand-in, not Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<?> key;
@@ -24,8 +20,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.key, modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+	public static <B> DeferredRegister<B> create(ResourceKey<B> registryKey, String modid) {
+		return new DeferredRegister<>(registryKey, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -34,17 +30,15 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
-	/** Each load attaches it to a new bus; its entries are absent until that bus fires their registry's event. */
 	public void register(IEventBus bus) {
-		entries.forEach(entry -> entry.value = null);
 		bus.register(this);
 	}
 
 	@SubscribeEvent
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void addEntries(RegisterEvent event) {
-		if (event.registry.key.equals(key))
+		if (event.registry().key.equals(key))
 			for (RegistryObject entry : entries)
-				((ForgeRegistry) event.registry).register(entry.id, entry.value = entry.factory.get());
+				((ForgeRegistry) event.registry()).register(entry.id, entry.value = entry.factory.get());
 	}
 }

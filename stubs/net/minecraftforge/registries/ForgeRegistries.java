@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = Items.REGISTRY;

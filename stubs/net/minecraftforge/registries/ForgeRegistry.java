@@ -1,10 +1,8 @@
 // Stand-in, not Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public final ResourceKey<?> key;

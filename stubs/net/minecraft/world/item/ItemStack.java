@@ -15,7 +15,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** An empty stack holds no item. */
 	public Item m_41720_() {
 		return m_41619_() ? null : item;
 	}

@@ -1,8 +1,7 @@
 // Stand-in, not Minecraft's class.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Level {

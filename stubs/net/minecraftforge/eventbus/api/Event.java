@@ -1,5 +1,5 @@
 // Stand-in, not Forge's class.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -1,32 +1,22 @@
 // Stand-in, not Forge's class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	/** A class subscribes its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods())
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(new Object[]{method, target});
 	}
 
-	/** Hands the event to each listener whose parameter takes it. */
-	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[0];
-			try {
-				if (method.getParameterTypes()[0].isInstance(event))
-					method.invoke(listener[1], event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
-			}
-		}
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[0]).invoke(listener[1], event);
 	}
 }

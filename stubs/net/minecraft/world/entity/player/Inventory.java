@@ -4,8 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final ItemStack[] items = new ItemStack[36];
@@ -14,20 +13,17 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	/** Removes up to max units that pass the test, first slot first; the stand-in's crafting grid is always empty. */
+	/** The stand-in's crafting grid is always empty. */
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int removed = 0;
-		for (int i = 0; i < items.length && removed < max; i++) {
-			if (!items[i].m_41619_() && test.test(items[i])) {
-				int taken = Math.min(max - removed, items[i].m_41613_());
-				items[i].m_41764_(items[i].m_41613_() - taken);
-				removed += taken;
-			}
+		for (ItemStack stack : items) {
+			int taken = stack.m_41619_() || !test.test(stack) ? 0 : Math.min(max - removed, stack.m_41613_());
+			stack.m_41764_(stack.m_41613_() - taken);
+			removed += taken;
 		}
 		return removed;
 	}
 
-	/** Merges the stack into stacks of its item, then into empty slots; what does not fit stays in it. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length; i++)
 			if (!items[i].m_41619_() && items[i].m_41720_() == stack.m_41720_())

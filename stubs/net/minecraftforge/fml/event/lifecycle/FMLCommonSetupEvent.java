@@ -1,13 +1,10 @@
 // Stand-in, not Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLCommonSetupEvent(List<Runnable> work) implements Event {
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}

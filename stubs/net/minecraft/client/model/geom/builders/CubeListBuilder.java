@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's class.
+// Stand-in, not Minecraft's class. The boxes only drawing would use.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

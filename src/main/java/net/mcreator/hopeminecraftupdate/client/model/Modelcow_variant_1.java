@@ -1,24 +1,20 @@
 package net.mcreator.hopeminecraftupdate.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A placeholder model: one body box on a 64x32 texture, with no animation.
- */
 public class Modelcow_variant_1<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hope_minecraft_update", "modelcow_variant_1"), "main");
 	public final ModelPart body;
+
+	/** The layer location of a cow variant's model. */
+	static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(new ResourceLocation("hope_minecraft_update", name), "main");
+	}
 
 	public Modelcow_variant_1(ModelPart root) {
 		this.body = root.m_171324_("body");
