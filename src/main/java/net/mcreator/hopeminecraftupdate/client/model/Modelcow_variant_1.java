@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelcow_variant_1<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hope_minecraft_update", "modelcow_variant_1"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcow_variant_1");
 	public final ModelPart body;
 
 	/** The layer location of a cow variant's model. */
