@@ -17,9 +17,11 @@ public class Inventory {
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : items) {
-			int taken = stack.m_41619_() || !test.test(stack) ? 0 : Math.min(max - removed, stack.m_41613_());
-			stack.m_41764_(stack.m_41613_() - taken);
-			removed += taken;
+			if (!stack.m_41619_() && test.test(stack)) {
+				int taken = Math.min(max - removed, stack.m_41613_());
+				stack.m_41764_(stack.m_41613_() - taken);
+				removed += taken;
+			}
 		}
 		return removed;
 	}
