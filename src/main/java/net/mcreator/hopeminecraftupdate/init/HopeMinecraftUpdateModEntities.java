@@ -56,10 +56,10 @@ public class HopeMinecraftUpdateModEntities {
 
 	/**
 	 * The builder runs lazily inside the supplier when the registry event fires, and it receives
-	 * the same name it is registered under. The cast is unchecked.
+	 * the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

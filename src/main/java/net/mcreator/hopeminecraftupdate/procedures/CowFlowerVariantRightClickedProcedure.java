@@ -16,7 +16,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42590_);
 				// Matches by item only and removes at most 1, so any stack of that item may lose
 				// the unit.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The give does not check whether the removal above took anything.
 			if (sourceentity instanceof Player _player) {
