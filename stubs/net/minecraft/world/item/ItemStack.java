@@ -19,10 +19,6 @@ public class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
